@@ -10,7 +10,6 @@ import xyz.jalbetix.astring.invoke
 /**
  * Creates a [Snackbar] from explicit values.
  */
-@JvmName("make")
 fun make(view: View, text: AString?, duration: Int): Snackbar =
         Snackbar.make(view, invoke(view, text) ?: "", duration)
 
