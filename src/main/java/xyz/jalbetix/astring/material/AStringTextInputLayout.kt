@@ -61,7 +61,7 @@ fun TextInputLayout.setPrefixText(prefixText: AString?) {
 }
 
 /**
- * Sets an start-icon content description on this [TextInputLayout].
+ * Sets a start-icon content description on this [TextInputLayout].
  */
 fun TextInputLayout.setStartIconContentDescription(startIconContentDescription: AString?) {
     setStartIconContentDescription(invoke(this, startIconContentDescription))
